@@ -1,0 +1,12 @@
+package net.mcreator.isopods.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DuckFeatherItem extends Item {
+	public DuckFeatherItem() {
+		// Stack size 1, so each feather takes a whole inventory slot.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
