@@ -1,0 +1,36 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.shapes.*;
+public class Block implements ItemLike {
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	BlockState defaultBlockState;
+	public Block(BlockBehaviour.Properties properties) {
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		f_49792_ = builder.m_61101_(BlockState::new);
+		m_49959_(f_49792_.m_61090_());
+	}
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(List.of(new AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16))); }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
+	protected final void m_49959_(BlockState state) { defaultBlockState = state; }
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 15; }
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return m_49796_(0, 0, 0, 16, 16, 16); }
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return m_5940_(state, level, pos, context); }
+	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
+	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
+	public FluidState m_5888_(BlockState state) { return new FluidState(Fluids.f_76191_); }
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
+}
