@@ -93,10 +93,9 @@ public class IsoplushBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Reads the fluid already at the target spot, so placing into water starts waterlogged.
-		FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
-		boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Faces opposite to the placer's look direction, that is, toward the player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
